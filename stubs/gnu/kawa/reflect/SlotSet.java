@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x: set-field!, writing a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.Values;
+
+public class SlotSet {
+    public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
+        public Object applyN(Object[] args) throws Throwable {
+            arity(args, 3, 3)[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+            return Values.empty;
+        }
+    };
+}
