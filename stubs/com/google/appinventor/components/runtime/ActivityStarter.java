@@ -1,9 +1,7 @@
 // Stand-in for the App Inventor runtime: starts another app's activity through an Intent.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.util.Log;
 
 public class ActivityStarter extends NonvisibleComponent {
     private String action = Intent.ACTION_MAIN, dataType = "", extraKey = "", extraValue = "";
@@ -32,10 +30,6 @@ public class ActivityStarter extends NonvisibleComponent {
         Intent intent = new Intent(action);
         if (dataType != null && !dataType.isEmpty()) intent.setType(dataType);
         if (extraKey != null && !extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
-        try {
-            form.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w("ActivityStarter", "no activity for " + intent, e);
-        }
+        form.startActivity(intent);
     }
 }

@@ -16,10 +16,6 @@ public class AdMobInterstitial extends NonvisibleComponent {
         this.adUnitId = adUnitId == null ? "" : adUnitId;
     }
 
-    public String AdUnitID() {
-        return adUnitId;
-    }
-
     public void LoadAd() {
         handler.postDelayed(() -> {
             if (closed()) return;

@@ -27,10 +27,6 @@ public abstract class AndroidViewComponent implements Component {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void BackgroundColor(int color) {
         view.setBackgroundColor(color);
     }

@@ -37,8 +37,4 @@ public class Clock extends NonvisibleComponent {
         this.interval = interval;
         schedule();
     }
-
-    public int TimerInterval() {
-        return interval;
-    }
 }
