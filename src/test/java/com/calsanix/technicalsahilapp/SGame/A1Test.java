@@ -2,6 +2,7 @@ package com.calsanix.technicalsahilapp.SGame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -149,7 +150,11 @@ public class A1Test {
 
     @Test
     public void dispatchEventHandlesOnlyTheObjectBoundUnderTheName() {
-        assertFalse(screen.dispatchEvent(screen.finishbtn, "ghost", "Click", new Object[0]));
+        EventDispatcher.registerEventForDelegation(screen, "ghost", "Unbound");
+        assertFalse(screen.dispatchEvent(screen.Clock1, "ghost", "Unbound", new Object[0]));
+        screen.addToFormEnvironment(symbol("ghost"), screen.Clock1);
+        assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Unbound"));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(screen.dispatchEvent(screen.reloadbtn, "finishbtn", "Click", new Object[0]));
         assertFalse(screen.isFinishing());
         assertTrue(screen.dispatchEvent(screen.finishbtn, "finishbtn", "Click", new Object[0]));
