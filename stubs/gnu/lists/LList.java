@@ -29,7 +29,6 @@ public class LList {
         return done;
     }
 
-    public int size() { return toArray().length; }
 
     public Object[] toArray() {
         ArrayList<Object> items = new ArrayList<>();
