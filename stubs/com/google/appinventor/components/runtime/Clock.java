@@ -1,4 +1,5 @@
-// Stand-in for the App Inventor runtime: a timer firing Timer events on the main looper.
+// Stand-in for the App Inventor runtime: a timer firing Timer events on the main looper
+// (while its screen is stopped, only when TimerAlwaysFires).
 package com.google.appinventor.components.runtime;
 
 public class Clock extends NonvisibleComponent {
@@ -6,7 +7,7 @@ public class Clock extends NonvisibleComponent {
     private int interval = 1000;
     private final Runnable tick = () -> {
         if (closed()) return;
-        if (enabled) EventDispatcher.dispatchEvent(this, "Timer");
+        if (enabled && (alwaysFires || !form.stopped)) EventDispatcher.dispatchEvent(this, "Timer");
         schedule();
     };
 

@@ -17,6 +17,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private int actionBarColor, alignHorizontal = 1;
     private String appName, sizing;
     private boolean titleVisible = true;
+    boolean stopped;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -44,8 +45,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     protected void onResume() {
         super.onResume();
+        stopped = false;
         activeForm = this;
         runtime.setThisForm();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
     }
 
     @Override

@@ -31,16 +31,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class A1Test {
+    private ActivityController<a1> controller;
     private a1 screen;
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(a1.class).setup().get();
+        controller = Robolectric.buildActivity(a1.class).setup();
+        screen = controller.get();
     }
 
     private static void advance(long millis) {
@@ -106,6 +109,19 @@ public class A1Test {
         advance(100);
         assertTrue(shows(screen.reloadbtn));
         assertFalse(screen.Clock2.TimerEnabled());
+    }
+
+    @Test
+    public void clocksWaitWhileTheScreenIsStopped() {
+        advance(500);
+        controller.pause().stop();
+        advance(30_000);
+        assertFalse(shows(screen.finishbtn));
+        assertFalse(shows(screen.reloadbtn));
+        controller.start().resume();
+        advance(30_000);
+        assertTrue(shows(screen.finishbtn));
+        assertTrue(shows(screen.reloadbtn));
     }
 
     @Test
