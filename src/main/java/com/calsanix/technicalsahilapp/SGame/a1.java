@@ -304,19 +304,18 @@ public class a1 extends Form implements Runnable {
      * raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
             // Advances to the rest of the list before the head is checked, so the loop ends
             // exactly at LList.Empty.
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object head = pair.getCar();
             Symbol symbol;
             try {
@@ -715,8 +714,8 @@ public class a1 extends Form implements Runnable {
                 Object event$Mninfo = eventPair.getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 String componentName = car == null ? null : car.toString();
-                Object car2 = lists.cdr.apply1(event$Mninfo);
-                String eventName = car2 == null ? null : car2.toString();
+                Object cdr = lists.cdr.apply1(event$Mninfo);
+                String eventName = cdr == null ? null : cdr.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
                 eventsLeft = eventPair.getCdr();
             }
@@ -736,13 +735,13 @@ public class a1 extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol var2;
+                    Symbol varSymbol;
                     try {
-                        var2 = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(var2, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                     var$Mnval$Mnpairs = varPair.getCdr();
                 }
                 // Forced oldest first. The Promise that run() queued for the form's own properties
@@ -774,7 +773,6 @@ public class a1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object type = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -811,11 +809,10 @@ public class a1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
-                    Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                     toInit = initPair.getCdr();
                 }
@@ -829,10 +826,9 @@ public class a1 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = initializePair.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    Object component = SlotGet.field.apply2(this, component$Mnname3);
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object component = SlotGet.field.apply2(this, component$Mnname);
                     callInitialize(component);
                     toInitialize = initializePair.getCdr();
                 }
@@ -1249,8 +1245,7 @@ public class a1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // no environment yet: fall back to the default
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1322,32 +1317,32 @@ public class a1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name no longer bound in the form environment has no component to handle it.
         // Unregistering stops further events for that name, and false tells the caller nothing
         // handled this one.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        boolean z = false;
+        boolean handled = false;
         // Identity check: only the exact object bound under that name is handled. An event from a
         // different object carrying the same name is ignored and returns false.
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments are passed as a Scheme list, so their count must match the
                 // handler. AdFailedToLoad, for example, delivers error and message as two
                 // arguments.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
             }
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -1544,9 +1539,8 @@ public class a1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($main, 14, Lit143, 8194);
         // The only lambda given a source-location property; it is the value thunk $define
         // registers for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($main, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1032939768685015102.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($main, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1032939768685015102.scm:552");
         $define = new ModuleMethod($main, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($main, 17, null, 0);
         a1$BackPressed = new ModuleMethod($main, 18, Lit14, 0);

@@ -281,17 +281,16 @@ public class wallet extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object head = pair.getCar();
             Symbol symbol;
             try {
@@ -628,8 +627,8 @@ public class wallet extends Form implements Runnable {
                 Object event$Mninfo = eventPair.getCar();
                 Object car = lists.car.apply1(event$Mninfo);
                 String componentName = car == null ? null : car.toString();
-                Object car2 = lists.cdr.apply1(event$Mninfo);
-                String eventName = car2 == null ? null : car2.toString();
+                Object cdr = lists.cdr.apply1(event$Mninfo);
+                String eventName = cdr == null ? null : cdr.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
                 eventsLeft = eventPair.getCdr();
             }
@@ -646,13 +645,13 @@ public class wallet extends Form implements Runnable {
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol var2;
+                    Symbol varSymbol;
                     try {
-                        var2 = (Symbol) var;
+                        varSymbol = (Symbol) var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(var2, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                     var$Mnval$Mnpairs = varPair.getCdr();
                 }
                 Object thunksLeft = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -677,7 +676,6 @@ public class wallet extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object type = lists.cadr.apply1(component$Mninfo);
                     Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -706,11 +704,10 @@ public class wallet extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toInit);
                     }
-                    Object component$Mninfo2 = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo2);
-                    Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                    if (init$Mnthunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk2);
+                    Object component$Mninfo = initPair.getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                     toInit = initPair.getCdr();
                 }
@@ -722,10 +719,9 @@ public class wallet extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component$Mninfo3 = initializePair.getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-                    lists.cadddr.apply1(component$Mninfo3);
-                    Object component = SlotGet.field.apply2(this, component$Mnname3);
+                    Object component$Mninfo = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object component = SlotGet.field.apply2(this, component$Mnname);
                     callInitialize(component);
                     toInitialize = initializePair.getCdr();
                 }
@@ -1095,8 +1091,7 @@ public class wallet extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1139,24 +1134,24 @@ public class wallet extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        boolean z = false;
-        if (lookupInFormEnvironment(registeredObject) == component) {
+        boolean handled = false;
+        if (lookupInFormEnvironment(componentSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
             }
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1298,9 +1293,8 @@ public class wallet extends Form implements Runnable {
         process$Mnexception = new ModuleMethod($main, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod($main, 13, Lit108, 16388);
         lookup$Mnhandler = new ModuleMethod($main, 14, Lit109, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($main, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1032939768685015102.scm:552");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod($main, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1032939768685015102.scm:552");
         $define = new ModuleMethod($main, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($main, 17, null, 0);
         wallet$Initialize = new ModuleMethod($main, 18, Lit14, 0);
