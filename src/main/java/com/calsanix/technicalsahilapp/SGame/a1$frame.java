@@ -16,199 +16,199 @@ public class a1$frame extends ModuleBody
 {
   a1	$main;
 
-  public Object apply1 (ModuleMethod moduleMethod, Object name) throws Throwable
+  public Object apply1 (ModuleMethod moduleMethod, Object arg) throws Throwable
   {
-    Object name0;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector)
       {
         case 1:
-          $main.androidLogForm(name);
-          name0 = Values.empty;
+          $main.androidLogForm(arg);
+          result = Values.empty;
           break;
         case 3:
-          try { sym = (Symbol) name;
+          try { sym = (Symbol) arg;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, name); }
-          name0 = $main.lookupInFormEnvironment(sym);
+          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg); }
+          result = $main.lookupInFormEnvironment(sym);
           break;
         case 5:
-          try { sym = (Symbol) name;
+          try { sym = (Symbol) arg;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, name); }
-          name0 = $main.isBoundInFormEnvironment(sym) ?  Boolean.TRUE : Boolean.FALSE; 
+          { throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, arg); }
+          result = $main.isBoundInFormEnvironment(sym) ?  Boolean.TRUE : Boolean.FALSE; 
           break;
         case 10:
-          $main.addToFormDoAfterCreation(name);
-          name0 = Values.empty;
+          $main.addToFormDoAfterCreation(arg);
+          result = Values.empty;
           break;
         case 11:
-          $main.sendError(name);
-          name0 = Values.empty;
+          $main.sendError(arg);
+          result = Values.empty;
           break;
         case 12:
-          $main.processException(name);
-          name0 = Values.empty;
+          $main.processException(arg);
+          result = Values.empty;
           break;
         default:
-          name0 = super.apply1(moduleMethod, name);
+          result = super.apply1(moduleMethod, arg);
       }
-    return name0;
+    return result;
   }
 
-  public int match1 (ModuleMethod moduleMethod, Object name, CallContext callcontext)
+  public int match1 (ModuleMethod moduleMethod, Object arg, CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 1:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 3:
-          if (name instanceof Symbol)
+          if (arg instanceof Symbol)
             {
-              callcontext.value1 = name;
+              callcontext.value1 = arg;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
               return 0;
             }
           return -786431;
         case 5:
-          if (name instanceof Symbol)
+          if (arg instanceof Symbol)
             {
-              callcontext.value1 = name;
+              callcontext.value1 = arg;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
               return 0;
             }
           return -786431;
         case 10:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 11:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 12:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         default:
-          return super.match1(moduleMethod, name, callcontext);
+          return super.match1(moduleMethod, arg, callcontext);
       }
   }
 
-  public Object apply2 (ModuleMethod moduleMethod, Object name1,
-                        Object name2) throws Throwable
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1,
+                        Object arg2) throws Throwable
   {
-    Object name0;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector)
       {
         case 2:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "add-to-form-environment", 1, name1); }
-          $main.addToFormEnvironment(sym, name2);
-          name0 = Values.empty;
+          { throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1); }
+          $main.addToFormEnvironment(sym, arg2);
+          result = Values.empty;
           break;
         case 3:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, name1); }
-          name0 = $main.lookupInFormEnvironment(sym, name2);
+          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1); }
+          result = $main.lookupInFormEnvironment(sym, arg2);
           break;
         case 6:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "add-to-global-var-environment", 1, name1); }
-          $main.addToGlobalVarEnvironment(sym, name2);
-          name0 = Values.empty;
+          { throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1); }
+          $main.addToGlobalVarEnvironment(sym, arg2);
+          result = Values.empty;
           break;
         case 7:
-          $main.addToEvents(name1, name2);
-          name0 = Values.empty;
+          $main.addToEvents(arg1, arg2);
+          result = Values.empty;
           break;
         case 9:
-          $main.addToGlobalVars(name1, name2);
-          name0 = Values.empty;
+          $main.addToGlobalVars(arg1, arg2);
+          result = Values.empty;
           break;
         case 14:
-          name0 = $main.lookupHandler(name1, name2);
+          result = $main.lookupHandler(arg1, arg2);
           break;
         case 48:
-          name0 = $main.AdMobInterstitial1$AdFailedToLoad(name1, name2);
+          result = $main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
           break;
         case 58:
-          name0 = $main.AdMobInterstitial2$AdFailedToLoad(name1, name2);
+          result = $main.AdMobInterstitial2$AdFailedToLoad(arg1, arg2);
           break;
         case 62:
-          name0 = $main.AdMobInterstitial3$AdFailedToLoad(name1, name2);
+          result = $main.AdMobInterstitial3$AdFailedToLoad(arg1, arg2);
           break;
         case 66:
-          name0 = $main.AdMobInterstitial4$AdFailedToLoad(name1, name2);
+          result = $main.AdMobInterstitial4$AdFailedToLoad(arg1, arg2);
           break;
         default:
-          name0 = super.apply2(moduleMethod, name1, name2);
+          result = super.apply2(moduleMethod, arg1, arg2);
       }
-    return name0;
+    return result;
   }
 
-  public int match2 (ModuleMethod moduleMethod, Object name1, Object name2,
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2,
                      CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 2:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 3:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 6:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 7:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         case 9:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         case 14:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
@@ -216,77 +216,77 @@ public class a1$frame extends ModuleBody
         case 58:
         case 62:
         case 66:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         default:
-          return super.match2(moduleMethod, name1, name2, callcontext);
+          return super.match2(moduleMethod, arg1, arg2, callcontext);
       }
   }
 
-  public Object apply4 (ModuleMethod moduleMethod, Object name1,
-                        Object name2, Object name3, Object name4) throws Throwable
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1,
+                        Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object name0;
+    Object result;
     switch (moduleMethod.selector)
       {
         case 8:
-          $main.addToComponents(name1, name2, name3, name4);
-          name0 = Values.empty;
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          result = Values.empty;
           break;
         case 13:
           Component component;
-          try { component = (Component) name1;
+          try { component = (Component) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "dispatchEvent", 1, name1); }
+          { throw new WrongType(classcastexception, "dispatchEvent", 1, arg1); }
           String componentName;
-          try { componentName = (String) name2;
+          try { componentName = (String) arg2;
           }  catch (ClassCastException classcastexception1)
-          { throw new WrongType(classcastexception1, "dispatchEvent", 2, name2); }
+          { throw new WrongType(classcastexception1, "dispatchEvent", 2, arg2); }
           String eventName;
-          try { eventName = (String) name3;
+          try { eventName = (String) arg3;
           }  catch (ClassCastException classcastexception2)
-          { throw new WrongType(classcastexception2, "dispatchEvent", 3, name3); }
+          { throw new WrongType(classcastexception2, "dispatchEvent", 3, arg3); }
           Object[] args;
-          try { args = (Object[]) name4;
+          try { args = (Object[]) arg4;
           }  catch (ClassCastException classcastexception3)
-          { throw new WrongType(classcastexception3, "dispatchEvent", 4, name4); }
-          name0 = ( $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE : Boolean.FALSE);
+          { throw new WrongType(classcastexception3, "dispatchEvent", 4, arg4); }
+          result = ( $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE : Boolean.FALSE);
           break;
         default:
-          name0 = super.apply4(moduleMethod, name1, name2, name3, name4);
+          result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
-    return name0;
+    return result;
   }
 
-  public int match4 (ModuleMethod moduleMethod, Object name1, Object name2,
-                     Object name3, Object name4, CallContext callcontext)
+  public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2,
+                     Object arg3, Object arg4, CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 8:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
-          callcontext.value3 = name3;
-          callcontext.value4 = name4;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
+          callcontext.value3 = arg3;
+          callcontext.value4 = arg4;
           callcontext.proc = moduleMethod;
           callcontext.pc = 4;
           return 0;
         case 13:
-          if (name1 instanceof Component)
+          if (arg1 instanceof Component)
             {
-              callcontext.value1 = name1;
-              if (name2 instanceof String)
+              callcontext.value1 = arg1;
+              if (arg2 instanceof String)
                 {
-                  callcontext.value2 = name2;
-                  if (name3 instanceof String)
+                  callcontext.value2 = arg2;
+                  if (arg3 instanceof String)
                     {
-                      callcontext.value3 = name3;
-                      if (name4 instanceof Object[])
+                      callcontext.value3 = arg3;
+                      if (arg4 instanceof Object[])
                         {
-                          callcontext.value4 = name4;
+                          callcontext.value4 = arg4;
                           callcontext.proc = moduleMethod;
                           callcontext.pc = 4;
                           return 0;
@@ -299,167 +299,167 @@ public class a1$frame extends ModuleBody
             }
           return -786431;
         default:
-          return super.match4(moduleMethod, name1, name2, name3, name4,callcontext);
+          return super.match4(moduleMethod, arg1, arg2, arg3, arg4,callcontext);
       }
   }
 
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
-    Object name0;
+    Object result;
     switch (moduleMethod.selector)
       {
         case 15:
-          name0 = a1.lambda2();
+          result = a1.lambda2();
           break;
         case 16:
           $main.$define();
-          name0 = Values.empty;
+          result = Values.empty;
           break;
         case 17:
-          name0 = a1.lambda3();
+          result = a1.lambda3();
           break;
         case 18:
-          name0 = $main.a1$BackPressed();
+          result = $main.a1$BackPressed();
           break;
         case 19:
-          name0 = $main.a1$Initialize();
+          result = $main.a1$Initialize();
           break;
         case 20:
-          name0 = a1.lambda4();
+          result = a1.lambda4();
           break;
         case 21:
-          name0 = a1.lambda5();
+          result = a1.lambda5();
           break;
         case 22:
-          name0 = a1.lambda6();
+          result = a1.lambda6();
           break;
         case 23:
-          name0 = a1.lambda7();
+          result = a1.lambda7();
           break;
         case 24:
-          name0 = a1.lambda8();
+          result = a1.lambda8();
           break;
         case 25:
-          name0 = a1.lambda9();
+          result = a1.lambda9();
           break;
         case 26:
-          name0 = a1.lambda10();
+          result = a1.lambda10();
           break;
         case 27:
-          name0 = a1.lambda11();
+          result = a1.lambda11();
           break;
         case 28:
-          name0 = a1.lambda12();
+          result = a1.lambda12();
           break;
         case 29:
-          name0 = a1.lambda13();
+          result = a1.lambda13();
           break;
         case 30:
-          name0 = a1.lambda14();
+          result = a1.lambda14();
           break;
         case 31:
-          name0 = a1.lambda15();
+          result = a1.lambda15();
           break;
         case 32:
-          name0 = $main.reloadbtn$Click();
+          result = $main.reloadbtn$Click();
           break;
         case 33:
-          name0 = a1.lambda16();
+          result = a1.lambda16();
           break;
         case 34:
-          name0 = a1.lambda17();
+          result = a1.lambda17();
           break;
         case 35:
-          name0 = a1.lambda18();
+          result = a1.lambda18();
           break;
         case 36:
-          name0 = a1.lambda19();
+          result = a1.lambda19();
           break;
         case 37:
-          name0 = a1.lambda20();
+          result = a1.lambda20();
           break;
         case 38:
-          name0 = a1.lambda21();
+          result = a1.lambda21();
           break;
         case 39:
-          name0 = a1.lambda22();
+          result = a1.lambda22();
           break;
         case 40:
-          name0 = a1.lambda23();
+          result = a1.lambda23();
           break;
         case 41:
-          name0 = $main.finishbtn$Click();
+          result = $main.finishbtn$Click();
           break;
         case 42:
-          name0 = a1.lambda24();
+          result = a1.lambda24();
           break;
         case 43:
-          name0 = a1.lambda25();
+          result = a1.lambda25();
           break;
         case 44:
-          name0 = a1.lambda26();
+          result = a1.lambda26();
           break;
         case 45:
-          name0 = a1.lambda27();
+          result = a1.lambda27();
           break;
         case 46:
-          name0 = a1.lambda28();
+          result = a1.lambda28();
           break;
         case 47:
-          name0 = a1.lambda29();
+          result = a1.lambda29();
           break;
         case 49:
-          name0 = $main.AdMobInterstitial1$AdLoaded();
+          result = $main.AdMobInterstitial1$AdLoaded();
           break;
         case 50:
-          name0 = a1.lambda30();
+          result = a1.lambda30();
           break;
         case 51:
-          name0 = a1.lambda31();
+          result = a1.lambda31();
           break;
         case 52:
-          name0 = $main.Clock1$Timer();
+          result = $main.Clock1$Timer();
           break;
         case 53:
-          name0 = a1.lambda32();
+          result = a1.lambda32();
           break;
         case 54:
-          name0 = a1.lambda33();
+          result = a1.lambda33();
           break;
         case 55:
-          name0 = $main.Clock2$Timer();
+          result = $main.Clock2$Timer();
           break;
         case 56:
-          name0 = a1.lambda34();
+          result = a1.lambda34();
           break;
         case 57:
-          name0 = a1.lambda35();
+          result = a1.lambda35();
           break;
         case 59:
-          name0 = $main.AdMobInterstitial2$AdLoaded();
+          result = $main.AdMobInterstitial2$AdLoaded();
           break;
         case 60:
-          name0 = a1.lambda36();
+          result = a1.lambda36();
           break;
         case 61:
-          name0 = a1.lambda37();
+          result = a1.lambda37();
           break;
         case 63:
-          name0 = $main.AdMobInterstitial3$AdLoaded();
+          result = $main.AdMobInterstitial3$AdLoaded();
           break;
         case 64:
-          name0 = a1.lambda38();
+          result = a1.lambda38();
           break;
         case 65:
-          name0 = a1.lambda39();
+          result = a1.lambda39();
           break;
         case 67:
-          name0 = $main.AdMobInterstitial4$AdLoaded();
+          result = $main.AdMobInterstitial4$AdLoaded();
           break;
         default:
-          name0 = super.apply0(moduleMethod);
+          result = super.apply0(moduleMethod);
       }
-    return name0;
+    return result;
   }
 
   public int match0 (ModuleMethod moduleMethod, CallContext callcontext)

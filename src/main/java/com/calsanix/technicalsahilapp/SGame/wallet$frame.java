@@ -16,269 +16,269 @@ public class wallet$frame extends ModuleBody
 {
   wallet	$main;
 
-  public Object apply1 (ModuleMethod moduleMethod, Object name) throws Throwable
+  public Object apply1 (ModuleMethod moduleMethod, Object arg) throws Throwable
   {
-    Object name0;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector)
       {
         case 1:
-          $main.androidLogForm(name);
-          name0 = Values.empty;
+          $main.androidLogForm(arg);
+          result = Values.empty;
           break;
         case 3:
-          try { sym = (Symbol) name;
+          try { sym = (Symbol) arg;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, name); }
-          name0 = $main.lookupInFormEnvironment(sym);
+          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg); }
+          result = $main.lookupInFormEnvironment(sym);
           break;
         case 5:
-          try { sym = (Symbol) name;
+          try { sym = (Symbol) arg;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, name); }
-          name0 = $main.isBoundInFormEnvironment(sym) ?  Boolean.TRUE : Boolean.FALSE; 
+          { throw new WrongType(classcastexception, "is-bound-in-form-environment", 1, arg); }
+          result = $main.isBoundInFormEnvironment(sym) ?  Boolean.TRUE : Boolean.FALSE; 
           break;
         case 10:
-          $main.addToFormDoAfterCreation(name);
-          name0 = Values.empty;
+          $main.addToFormDoAfterCreation(arg);
+          result = Values.empty;
           break;
         case 11:
-          $main.sendError(name);
-          name0 = Values.empty;
+          $main.sendError(arg);
+          result = Values.empty;
           break;
         case 12:
-          $main.processException(name);
-          name0 = Values.empty;
+          $main.processException(arg);
+          result = Values.empty;
           break;
         default:
-          name0 = super.apply1(moduleMethod, name);
+          result = super.apply1(moduleMethod, arg);
       }
-    return name0;
+    return result;
   }
 
-  public int match1 (ModuleMethod moduleMethod, Object name, CallContext callcontext)
+  public int match1 (ModuleMethod moduleMethod, Object arg, CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 1:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 3:
-          if (name instanceof Symbol)
+          if (arg instanceof Symbol)
             {
-              callcontext.value1 = name;
+              callcontext.value1 = arg;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
               return 0;
             }
           return -786431;
         case 5:
-          if (name instanceof Symbol)
+          if (arg instanceof Symbol)
             {
-              callcontext.value1 = name;
+              callcontext.value1 = arg;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
               return 0;
             }
           return -786431;
         case 10:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 11:
-          callcontext.value1 = name;
+          callcontext.value1 = arg;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
           return 0;
         case 12:
-          if (name instanceof wallet)
+          if (arg instanceof wallet)
             {
-              callcontext.value1 = name;
+              callcontext.value1 = arg;
               callcontext.proc = moduleMethod;
               callcontext.pc = 1;
               return 0;
             }
           return -786431;
         default:
-          return super.match1(moduleMethod, name, callcontext);
+          return super.match1(moduleMethod, arg, callcontext);
       }
   }
 
-  public Object apply2 (ModuleMethod moduleMethod, Object name1,
-                        Object name2) throws Throwable
+  public Object apply2 (ModuleMethod moduleMethod, Object arg1,
+                        Object arg2) throws Throwable
   {
-    Object name0;
+    Object result;
     Symbol sym;
     switch (moduleMethod.selector)
       {
         case 2:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "add-to-form-environment", 1, name1); }
-          $main.addToFormEnvironment(sym, name2);
-          name0 = Values.empty;
+          { throw new WrongType(classcastexception, "add-to-form-environment", 1, arg1); }
+          $main.addToFormEnvironment(sym, arg2);
+          result = Values.empty;
           break;
         case 3:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, name1); }
-          name0 = $main.lookupInFormEnvironment(sym, name2);
+          { throw new WrongType(classcastexception, "lookup-in-form-environment", 1, arg1); }
+          result = $main.lookupInFormEnvironment(sym, arg2);
           break;
         case 6:
-          try { sym = (Symbol) name1;
+          try { sym = (Symbol) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "add-to-global-var-environment", 1, name1); }
-          $main.addToGlobalVarEnvironment(sym, name2);
-          name0 = Values.empty;
+          { throw new WrongType(classcastexception, "add-to-global-var-environment", 1, arg1); }
+          $main.addToGlobalVarEnvironment(sym, arg2);
+          result = Values.empty;
           break;
         case 7:
-          $main.addToEvents(name1, name2);
-          name0 = Values.empty;
+          $main.addToEvents(arg1, arg2);
+          result = Values.empty;
           break;
         case 9:
-          $main.addToGlobalVars(name1, name2);
-          name0 = Values.empty;
+          $main.addToGlobalVars(arg1, arg2);
+          result = Values.empty;
           break;
         case 14:
-          name0 = $main.lookupHandler(name1, name2);
+          result = $main.lookupHandler(arg1, arg2);
           break;
         case 74:
-          name0 = $main.CoinsDB$GotValue(name1, name2);
+          result = $main.CoinsDB$GotValue(arg1, arg2);
           break;
         default:
-          name0 = super.apply2(moduleMethod, name1, name2);
+          result = super.apply2(moduleMethod, arg1, arg2);
       }
-    return name0;
+    return result;
   }
 
-  public int match2 (ModuleMethod moduleMethod, Object name1, Object name2,
+  public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2,
                      CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 2:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 3:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 6:
-          if (name1 instanceof Symbol)
+          if (arg1 instanceof Symbol)
             {
-              callcontext.value1 = name1;
-              callcontext.value2 = name2;
+              callcontext.value1 = arg1;
+              callcontext.value2 = arg2;
               callcontext.proc = moduleMethod;
               callcontext.pc = 2;
               return 0;
             }
           return -786431;
         case 7:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         case 9:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         case 14:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         case 74:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
           callcontext.proc = moduleMethod;
           callcontext.pc = 2;
           return 0;
         default:
-          return super.match2(moduleMethod, name1, name2, callcontext);
+          return super.match2(moduleMethod, arg1, arg2, callcontext);
       }
   }
 
-  public Object apply4 (ModuleMethod moduleMethod, Object name1,
-                        Object name2, Object name3, Object name4) throws Throwable
+  public Object apply4 (ModuleMethod moduleMethod, Object arg1,
+                        Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object name0;
+    Object result;
     switch (moduleMethod.selector)
       {
         case 8:
-          $main.addToComponents(name1, name2, name3, name4);
-          name0 = Values.empty;
+          $main.addToComponents(arg1, arg2, arg3, arg4);
+          result = Values.empty;
           break;
         case 13:
           Component component;
-          try { component = (Component) name1;
+          try { component = (Component) arg1;
           }  catch (ClassCastException classcastexception)
-          { throw new WrongType(classcastexception, "dispatchEvent", 1, name1); }
+          { throw new WrongType(classcastexception, "dispatchEvent", 1, arg1); }
           String componentName;
-          try { componentName = (String) name2;
+          try { componentName = (String) arg2;
           }  catch (ClassCastException classcastexception1)
-          { throw new WrongType(classcastexception1, "dispatchEvent", 2, name2); }
+          { throw new WrongType(classcastexception1, "dispatchEvent", 2, arg2); }
           String eventName;
-          try { eventName = (String) name3;
+          try { eventName = (String) arg3;
           }  catch (ClassCastException classcastexception2)
-          { throw new WrongType(classcastexception2, "dispatchEvent", 3, name3); }
+          { throw new WrongType(classcastexception2, "dispatchEvent", 3, arg3); }
           Object[] args;
-          try { args = (Object[]) name4;
+          try { args = (Object[]) arg4;
           }  catch (ClassCastException classcastexception3)
-          { throw new WrongType(classcastexception3, "dispatchEvent", 4, name4); }
-          name0 = ( $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE : Boolean.FALSE);
+          { throw new WrongType(classcastexception3, "dispatchEvent", 4, arg4); }
+          result = ( $main.dispatchEvent(component, componentName, eventName, args) ?  Boolean.TRUE : Boolean.FALSE);
           break;
         default:
-          name0 = super.apply4(moduleMethod, name1, name2, name3, name4);
+          result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
-    return name0;
+    return result;
   }
 
-  public int match4 (ModuleMethod moduleMethod, Object name1, Object name2,
-                     Object name3, Object name4, CallContext callcontext)
+  public int match4 (ModuleMethod moduleMethod, Object arg1, Object arg2,
+                     Object arg3, Object arg4, CallContext callcontext)
   {
     switch (moduleMethod.selector)
       {
         case 8:
-          callcontext.value1 = name1;
-          callcontext.value2 = name2;
-          callcontext.value3 = name3;
-          callcontext.value4 = name4;
+          callcontext.value1 = arg1;
+          callcontext.value2 = arg2;
+          callcontext.value3 = arg3;
+          callcontext.value4 = arg4;
           callcontext.proc = moduleMethod;
           callcontext.pc = 4;
           return 0;
         case 13:
-          if (name1 instanceof wallet)
+          if (arg1 instanceof wallet)
             {
-              callcontext.value1 = name1;
-              if (name2 instanceof Component)
+              callcontext.value1 = arg1;
+              if (arg2 instanceof Component)
                 {
-                  callcontext.value2 = name2;
-                  if (name3 instanceof String)
+                  callcontext.value2 = arg2;
+                  if (arg3 instanceof String)
                     {
-                      callcontext.value3 = name3;
-                      if (name4 instanceof String)
+                      callcontext.value3 = arg3;
+                      if (arg4 instanceof String)
                         {
-                          callcontext.value4 = name4;
+                          callcontext.value4 = arg4;
                           callcontext.proc = moduleMethod;
                           callcontext.pc = 4;
                           return 0;
@@ -291,218 +291,218 @@ public class wallet$frame extends ModuleBody
             }
           return -786431;
         default:
-          return super.match4(moduleMethod, name1, name2, name3, name4,callcontext);
+          return super.match4(moduleMethod, arg1, arg2, arg3, arg4,callcontext);
       }
   }
 
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
   {
-    Object name0;
+    Object result;
     switch (moduleMethod.selector)
       {
         case 15:
-          name0 = wallet.lambda2();
+          result = wallet.lambda2();
           break;
         case 16:
           $main.$define();
-          name0 = Values.empty;
+          result = Values.empty;
           break;
         case 17:
-          name0 = wallet.lambda3();
+          result = wallet.lambda3();
           break;
         case 18:
-          name0 = $main.wallet$Initialize();
+          result = $main.wallet$Initialize();
           break;
         case 19:
-          name0 = wallet.lambda4();
+          result = wallet.lambda4();
           break;
         case 20:
-          name0 = wallet.lambda5();
+          result = wallet.lambda5();
           break;
         case 21:
-          name0 = wallet.lambda6();
+          result = wallet.lambda6();
           break;
         case 22:
-          name0 = wallet.lambda7();
+          result = wallet.lambda7();
           break;
         case 23:
-          name0 = wallet.lambda8();
+          result = wallet.lambda8();
           break;
         case 24:
-          name0 = wallet.lambda9();
+          result = wallet.lambda9();
           break;
         case 25:
-          name0 = wallet.lambda10();
+          result = wallet.lambda10();
           break;
         case 26:
-          name0 = wallet.lambda11();
+          result = wallet.lambda11();
           break;
         case 27:
-          name0 = wallet.lambda12();
+          result = wallet.lambda12();
           break;
         case 28:
-          name0 = wallet.lambda13();
+          result = wallet.lambda13();
           break;
         case 29:
-          name0 = wallet.lambda14();
+          result = wallet.lambda14();
           break;
         case 30:
-          name0 = wallet.lambda15();
+          result = wallet.lambda15();
           break;
         case 31:
-          name0 = wallet.lambda16();
+          result = wallet.lambda16();
           break;
         case 32:
-          name0 = wallet.lambda17();
+          result = wallet.lambda17();
           break;
         case 33:
-          name0 = wallet.lambda18();
+          result = wallet.lambda18();
           break;
         case 34:
-          name0 = wallet.lambda19();
+          result = wallet.lambda19();
           break;
         case 35:
-          name0 = wallet.lambda20();
+          result = wallet.lambda20();
           break;
         case 36:
-          name0 = wallet.lambda21();
+          result = wallet.lambda21();
           break;
         case 37:
-          name0 = wallet.lambda22();
+          result = wallet.lambda22();
           break;
         case 38:
-          name0 = wallet.lambda23();
+          result = wallet.lambda23();
           break;
         case 39:
-          name0 = wallet.lambda24();
+          result = wallet.lambda24();
           break;
         case 40:
-          name0 = wallet.lambda25();
+          result = wallet.lambda25();
           break;
         case 41:
-          name0 = wallet.lambda26();
+          result = wallet.lambda26();
           break;
         case 42:
-          name0 = wallet.lambda27();
+          result = wallet.lambda27();
           break;
         case 43:
-          name0 = wallet.lambda28();
+          result = wallet.lambda28();
           break;
         case 44:
-          name0 = wallet.lambda29();
+          result = wallet.lambda29();
           break;
         case 45:
-          name0 = wallet.lambda30();
+          result = wallet.lambda30();
           break;
         case 46:
-          name0 = wallet.lambda31();
+          result = wallet.lambda31();
           break;
         case 47:
-          name0 = wallet.lambda32();
+          result = wallet.lambda32();
           break;
         case 48:
-          name0 = wallet.lambda33();
+          result = wallet.lambda33();
           break;
         case 49:
-          name0 = $main.withdrawBtn$Click();
+          result = $main.withdrawBtn$Click();
           break;
         case 50:
-          name0 = wallet.lambda34();
+          result = wallet.lambda34();
           break;
         case 51:
-          name0 = wallet.lambda35();
+          result = wallet.lambda35();
           break;
         case 52:
-          name0 = wallet.lambda36();
+          result = wallet.lambda36();
           break;
         case 53:
-          name0 = wallet.lambda37();
+          result = wallet.lambda37();
           break;
         case 54:
-          name0 = wallet.lambda38();
+          result = wallet.lambda38();
           break;
         case 55:
-          name0 = wallet.lambda39();
+          result = wallet.lambda39();
           break;
         case 56:
-          name0 = $main.reedemHIstorybtn$Click();
+          result = $main.reedemHIstorybtn$Click();
           break;
         case 57:
-          name0 = wallet.lambda40();
+          result = wallet.lambda40();
           break;
         case 58:
-          name0 = wallet.lambda41();
+          result = wallet.lambda41();
           break;
         case 59:
-          name0 = wallet.lambda42();
+          result = wallet.lambda42();
           break;
         case 60:
-          name0 = wallet.lambda43();
+          result = wallet.lambda43();
           break;
         case 61:
-          name0 = wallet.lambda44();
+          result = wallet.lambda44();
           break;
         case 62:
-          name0 = wallet.lambda45();
+          result = wallet.lambda45();
           break;
         case 63:
-          name0 = $main.earnbtn$Click();
+          result = $main.earnbtn$Click();
           break;
         case 64:
-          name0 = wallet.lambda46();
+          result = wallet.lambda46();
           break;
         case 65:
-          name0 = wallet.lambda47();
+          result = wallet.lambda47();
           break;
         case 66:
-          name0 = $main.homemessagebtn$Click();
+          result = $main.homemessagebtn$Click();
           break;
         case 67:
-          name0 = wallet.lambda48();
+          result = wallet.lambda48();
           break;
         case 68:
-          name0 = wallet.lambda49();
+          result = wallet.lambda49();
           break;
         case 69:
-          name0 = $main.ShareBTN$Click();
+          result = $main.ShareBTN$Click();
           break;
         case 70:
-          name0 = wallet.lambda50();
+          result = wallet.lambda50();
           break;
         case 71:
-          name0 = wallet.lambda51();
+          result = wallet.lambda51();
           break;
         case 72:
-          name0 = wallet.lambda52();
+          result = wallet.lambda52();
           break;
         case 73:
-          name0 = wallet.lambda53();
+          result = wallet.lambda53();
           break;
         case 75:
-          name0 = wallet.lambda54();
+          result = wallet.lambda54();
           break;
         case 76:
-          name0 = wallet.lambda55();
+          result = wallet.lambda55();
           break;
         case 77:
-          name0 = wallet.lambda56();
+          result = wallet.lambda56();
           break;
         case 78:
-          name0 = wallet.lambda57();
+          result = wallet.lambda57();
           break;
         case 79:
-          name0 = $main.AdMobInterstitial1$AdLoaded();
+          result = $main.AdMobInterstitial1$AdLoaded();
           break;
         case 80:
-          name0 = wallet.lambda58();
+          result = wallet.lambda58();
           break;
         case 81:
-          name0 = wallet.lambda59();
+          result = wallet.lambda59();
           break;
         default:
-          name0 = super.apply0(moduleMethod);
+          result = super.apply0(moduleMethod);
       }
-    return name0;
+    return result;
   }
 
   public int match0 (ModuleMethod moduleMethod, CallContext callcontext)
