@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
@@ -34,7 +35,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
         root.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
         scroll.setFillViewport(true);
-        scroll.addView(root, new ScrollView.LayoutParams(-1, -1));
+        scroll.addView(root, new ScrollView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         setContentView(scroll);
         activeForm = this;
         runtime.setThisForm();
@@ -93,7 +94,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void ActionBarColor(int color) {

@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime: an arrangement, a LinearLayout holding components.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -17,7 +18,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int align) {
